@@ -1,0 +1,10 @@
+package net.mcreator.spirit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientMarbleBlockBlock extends Block {
+	public AncientMarbleBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

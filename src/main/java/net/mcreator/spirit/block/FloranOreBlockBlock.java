@@ -1,0 +1,10 @@
+package net.mcreator.spirit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FloranOreBlockBlock extends Block {
+	public FloranOreBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spirit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KrampusHornBlockBlock extends Block {
+	public KrampusHornBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.spirit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LayeredDirtBlockBlock extends Block {
+	public LayeredDirtBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class AccursedBladeItem extends Item {
+	public AccursedBladeItem() {
+		super(new Item.Properties());
+	}
+}

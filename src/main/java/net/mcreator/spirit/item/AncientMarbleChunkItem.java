@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncientMarbleChunkItem extends Item {
+	public AncientMarbleChunkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArcaneRuneItem extends Item {
+	public ArcaneRuneItem() {
+		super(new Item.Properties());
+	}
+}

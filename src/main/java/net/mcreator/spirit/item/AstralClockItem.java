@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class AstralClockItem extends Item {
+	public AstralClockItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class BismiteHamaxeItem extends Item {
+	public BismiteHamaxeItem() {
+		super(new Item.Properties());
+	}
+}

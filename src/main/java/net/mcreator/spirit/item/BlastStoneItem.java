@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlastStoneItem extends Item {
+	public BlastStoneItem() {
+		super(new Item.Properties());
+	}
+}

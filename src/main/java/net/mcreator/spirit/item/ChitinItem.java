@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChitinItem extends Item {
+	public ChitinItem() {
+		super(new Item.Properties());
+	}
+}

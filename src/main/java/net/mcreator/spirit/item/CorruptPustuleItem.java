@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class CorruptPustuleItem extends Item {
+	public CorruptPustuleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrookOfTheTormentedItem extends Item {
+	public CrookOfTheTormentedItem() {
+		super(new Item.Properties());
+	}
+}

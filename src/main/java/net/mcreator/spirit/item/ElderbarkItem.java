@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElderbarkItem extends Item {
+	public ElderbarkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class EtherealEmberItem extends Item {
+	public EtherealEmberItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrigidFragmentItem extends Item {
+	public FrigidFragmentItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class HallowedShardstoneItem extends Item {
+	public HallowedShardstoneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class JungleFoliageItem extends Item {
+	public JungleFoliageItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class OldLeatherItem extends Item {
+	public OldLeatherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedNeonItem extends Item {
+	public RedNeonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class RockyDirtItem extends Item {
+	public RockyDirtItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmolderingRockItem extends Item {
+	public SmolderingRockItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiritDrillItem extends Item {
+	public SpiritDrillItem() {
+		super(new Item.Properties());
+	}
+}

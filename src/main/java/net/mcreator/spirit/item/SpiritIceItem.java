@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiritIceItem extends Item {
+	public SpiritIceItem() {
+		super(new Item.Properties());
+	}
+}

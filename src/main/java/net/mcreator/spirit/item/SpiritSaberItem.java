@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiritSaberItem extends Item {
+	public SpiritSaberItem() {
+		super(new Item.Properties());
+	}
+}

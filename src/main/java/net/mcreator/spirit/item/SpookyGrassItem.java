@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpookyGrassItem extends Item {
+	public SpookyGrassItem() {
+		super(new Item.Properties());
+	}
+}

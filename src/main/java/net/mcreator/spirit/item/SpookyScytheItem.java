@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpookyScytheItem extends Item {
+	public SpookyScytheItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarbladeItem extends Item {
+	public StarbladeItem() {
+		super(new Item.Properties());
+	}
+}

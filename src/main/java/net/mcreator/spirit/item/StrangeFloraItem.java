@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrangeFloraItem extends Item {
+	public StrangeFloraItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spirit.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrippedBambooItem extends Item {
+	public StrippedBambooItem() {
+		super(new Item.Properties());
+	}
+}
