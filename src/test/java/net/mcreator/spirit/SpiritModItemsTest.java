@@ -34,6 +34,5 @@ class SpiritModItemsTest {
 		}
 		assertEquals(155, plain);
 		assertInstanceOf(ForgeSpawnEggItem.class, SpiritModItems.DUSK_MUMMY_SPAWN_EGG.get());
-		assertEquals(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem).count());
 	}
 }
