@@ -4,6 +4,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -88,7 +89,7 @@ public class Launcher {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft")).toList())
+			for (String name : files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft")).toList())
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
@@ -115,7 +116,8 @@ public class Launcher {
 			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.f_279569_, id);
 			CREATIVE_MODE_TABS.getValue(id).buildContents(output -> modBus.post(new BuildCreativeModeTabContentsEvent(key, output)));
 		}
-		URL lang = loader.getResource("assets/" + modId + "/lang/en_us.json");
+		// As in the game, a mod's assets are read only from a pack that has a pack.mcmeta.
+		URL lang = loader.getResource("pack.mcmeta") == null ? null : loader.getResource("assets/" + modId + "/lang/en_us.json");
 		Map<String, String> language = Map.of();
 		if (lang != null)
 			try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
@@ -137,8 +139,10 @@ public class Launcher {
 		return ((EntityRenderer) renderers.get(entity.getType())).m_5478_(entity);
 	}
 
+	/** Whether the game finds the asset: on the class path, in a pack that has a pack.mcmeta. */
 	public static boolean isOnClassPath(ResourceLocation asset) {
-		return Launcher.class.getClassLoader().getResource("assets/" + asset.getNamespace() + "/" + asset.m_135815_()) != null;
+		ClassLoader loader = Launcher.class.getClassLoader();
+		return loader.getResource("pack.mcmeta") != null && loader.getResource("assets/" + asset.getNamespace() + "/" + asset.m_135815_()) != null;
 	}
 
 	private void print() {
