@@ -116,8 +116,7 @@ public class Launcher {
 			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.f_279569_, id);
 			CREATIVE_MODE_TABS.getValue(id).buildContents(output -> modBus.post(new BuildCreativeModeTabContentsEvent(key, output)));
 		}
-		// As in the game, a mod's assets are read only from a pack that has a pack.mcmeta.
-		URL lang = loader.getResource("pack.mcmeta") == null ? null : loader.getResource("assets/" + modId + "/lang/en_us.json");
+		URL lang = find(modId + "/lang/en_us.json");
 		Map<String, String> language = Map.of();
 		if (lang != null)
 			try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
@@ -139,10 +138,14 @@ public class Launcher {
 		return ((EntityRenderer) renderers.get(entity.getType())).m_5478_(entity);
 	}
 
-	/** Whether the game finds the asset: on the class path, in a pack that has a pack.mcmeta. */
 	public static boolean isOnClassPath(ResourceLocation asset) {
+		return find(asset.getNamespace() + "/" + asset.m_135815_()) != null;
+	}
+
+	/** An asset as the game finds it: on the class path, in a pack that has a pack.mcmeta; else null. */
+	private static URL find(String asset) {
 		ClassLoader loader = Launcher.class.getClassLoader();
-		return loader.getResource("pack.mcmeta") != null && loader.getResource("assets/" + asset.getNamespace() + "/" + asset.m_135815_()) != null;
+		return loader.getResource("pack.mcmeta") == null ? null : loader.getResource("assets/" + asset);
 	}
 
 	private void print() {
