@@ -1,7 +1,6 @@
 package net.mcreator.spirit.init;
 
 import net.mcreator.spirit.client.renderer.DuskMummyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class SpiritModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// DUSK_MUMMY must already be registered here, or get() fails.
-		event.registerEntityRenderer((EntityType) SpiritModEntities.DUSK_MUMMY.get(), DuskMummyRenderer::new);
+		event.registerEntityRenderer(SpiritModEntities.DUSK_MUMMY.get(), DuskMummyRenderer::new);
 	}
 }
